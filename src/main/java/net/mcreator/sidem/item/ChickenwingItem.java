@@ -1,0 +1,4 @@
+package net.mcreator.sidem.item;
+
+public class ChickenwingItem extends FoodItem {
+}

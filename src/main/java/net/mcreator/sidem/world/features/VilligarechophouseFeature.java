@@ -1,0 +1,7 @@
+package net.mcreator.sidem.world.features;
+
+public class VilligarechophouseFeature extends TemplateFeature {
+	public VilligarechophouseFeature() {
+		super("villigarechophouse");
+	}
+}

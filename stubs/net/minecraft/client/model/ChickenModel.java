@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public record ChickenModel<T>(ModelLayerLocation root) {}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, ParticleProvider> {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) { put(type, factory.apply(new SpriteSet())); }
+}
