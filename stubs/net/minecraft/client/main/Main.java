@@ -34,7 +34,7 @@ public class Main {
 		}
 		for (var event : List.of(new RegisterEvent(), attributes, new FMLCommonSetupEvent(), layers, renderers, particles))
 			bus.post(event);
-		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
+		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).items());
 	}
 
