@@ -49,9 +49,9 @@ public class FartParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0;
         this.f_107219_ = true;
-        this.f_107215_ = (double) 1 * vx;
-        this.f_107216_ = (double) 1 * vy;
-        this.f_107217_ = (double) 1 * vz;
+        this.f_107215_ = 1 * vx;
+        this.f_107216_ = 1 * vy;
+        this.f_107217_ = 1 * vz;
         // Must run after spriteSet is stored, because it reads that field.
         this.m_108335_(this.spriteSet);
     }
